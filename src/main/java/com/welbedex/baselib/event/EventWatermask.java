@@ -1,0 +1,10 @@
+package com.welbedex.baselib.event;
+
+import com.welbedex.baselib.model.WaterMaskResult;
+
+/**
+ * Posted by BaseDialogFragment.updateTempList with the template just selected.
+ */
+public class EventWatermask {
+    public WaterMaskResult.WaterMask waterMask;
+}

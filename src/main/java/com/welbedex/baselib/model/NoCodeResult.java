@@ -1,0 +1,11 @@
+package com.welbedex.baselib.model;
+
+import com.zhouyou.http.model.ApiResult;
+
+public class NoCodeResult<T> extends ApiResult<T> {
+    @Override
+    public boolean isOk() {
+        // Every response counts as success, whatever its code.
+        return true;
+    }
+}
