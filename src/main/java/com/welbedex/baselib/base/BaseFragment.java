@@ -1,0 +1,6 @@
+package com.welbedex.baselib.base;
+
+import androidx.fragment.app.Fragment;
+
+public class BaseFragment extends Fragment {
+}
