@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The plain Application keeps this device-path test free of the app's start-up work.
 @RunWith(RobolectricTestRunner.class)
 public class Camera2ProxyTest {
     private Camera2Proxy proxy;
