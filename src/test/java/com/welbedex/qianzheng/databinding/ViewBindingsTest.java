@@ -25,14 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 17: every typed view binding compiled into the app inflates its layout and binds all of its
- * views. The manifest's CameraApplication does not exist yet, so a plain Application stands in.
+ * views.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ViewBindingsTest {
 
     private static final String PACKAGE = ViewBindingsTest.class.getPackage().getName();
