@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
@@ -42,16 +43,36 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         File screens = new File("target/screens");
         screens.mkdirs();
+        for (File old : screens.listFiles()) {
+            old.delete();
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int n = 1; intent != null; n++) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-            System.out.println("Screen " + n + ": " + screen.getName());
-            save(activity.getWindow().getDecorView(), new File(screens, n + "-" + screen.getSimpleName() + ".png"));
+            // As on a phone, an activity that finishes in onCreate is neither started nor resumed.
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).create();
+            if (controller.get().isFinishing()) {
+                System.out.println("Screen " + n + ": " + screen.getName() + " (finished at once, never shown)");
+            } else {
+                controller.start().postCreate(null).resume().visible();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+                System.out.println("Screen " + n + ": " + screen.getName());
+                save(controller.get().getWindow().getDecorView(), new File(screens, n + "-" + screen.getSimpleName() + ".png"));
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = nextScreen(app);
         }
+    }
+
+    /** The first screen of this app started since the last call; permission prompts are skipped. */
+    private static Intent nextScreen(Application app) {
+        Intent next = null;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && app.getPackageName().equals(started.getComponent().getPackageName())) {
+                next = started;
+            }
+        }
+        return next;
     }
 
     private static void save(View view, File file) throws Exception {
