@@ -225,8 +225,10 @@ public class CustomPopup extends CenterPopupView {
 
 
     public void setList(List<Permission> mlist) {
-        // Later row lookups and grant checks in this class use this list.
-        mList = mlist;
+        // The rows are copied into the list the adapter shows, so the switches on screen and the
+        // later row lookups and grant checks use the same entries.
+        mList.clear();
+        mList.addAll(mlist);
         mListAdapter.notifyDataSetChanged();
     }
 
