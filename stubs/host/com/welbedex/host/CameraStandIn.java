@@ -9,6 +9,7 @@ package com.welbedex.host;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
@@ -58,7 +59,10 @@ public class CameraStandIn {
     private static final int FORMAT_BLOB = 0x21;
     private static final int FORMAT_PREVIEW = 0x22;
 
-    /** Adds back camera "0" (JPEG up to 1600x1200) and front camera "1" (up to 1280x960), and the gallery. */
+    /**
+     * Adds back camera "0" (JPEG up to 1600x1200) and front camera "1" (up to 1280x960), each with
+     * 4x digital zoom over an active array of its largest JPEG size, and the gallery.
+     */
     public static void install() {
         CameraManager manager = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
         ShadowCameraManager cameras = Shadow.extract(manager);
@@ -82,6 +86,8 @@ public class CameraStandIn {
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.LENS_FACING, facing);
         shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, orientation);
+        shadow.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, jpegSizes[0], jpegSizes[1]));
+        shadow.set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f);
         shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, new StreamConfigurationMap(configs, none, none,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false));
         return characteristics;

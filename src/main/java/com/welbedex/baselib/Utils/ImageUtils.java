@@ -12,6 +12,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -45,12 +46,19 @@ public class ImageUtils {
      * gallery's newest image. Returns its path, or "" when it could not be written.
      */
     public static String saveBitmap(Bitmap bitmap) {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+        return saveJpeg(jpeg.toByteArray());
+    }
+
+    /** Saves JPEG bytes as they are (a camera's, with their EXIF), the same way as saveBitmap. */
+    public static String saveJpeg(byte[] jpeg) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         String name = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date()) + ".jpg";
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            out.write(jpeg);
         } catch (IOException e) {
             Log.e(TAG, "saveBitmap", e);
             return "";

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
@@ -22,13 +23,15 @@ import android.view.Surface;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Camera2 session owner for the GL preview. The camera opens on openCamera() (from the view's
+ * Camera2 session owner for the GL preview and CameraView. The camera opens on openCamera() (from the view's
  * onResume) and a session is configured as soon as the device is open: the JPEG ImageReader is
- * always an output, the preview surface is added once the GL thread has handed over its
- * SurfaceTexture. All camera callbacks run on the main thread.
+ * always an output, the preview surface is added once the GL thread (or the TextureView) has
+ * handed over its SurfaceTexture, a recorder's surface while recording. All camera callbacks run
+ * on the main thread.
  */
 public class Camera2Proxy {
     private static final String TAG = "Camera2Proxy";
@@ -48,6 +51,15 @@ public class Camera2Proxy {
     private ImageReader mImageReader;
     private SurfaceTexture mPreviewSurfaceTexture;
     private Surface mPreviewSurface;
+    private Size[] mPictureSizes = new Size[0];//当前摄像头支持的照片尺寸
+    private Size mChosenPictureSize;//选定的照片尺寸，摄像头不支持时取最大
+    private Rect mActiveArray;
+    private float mMaxZoom = 1f;
+    private float mZoom = 1f;
+    private int mAeMode = CaptureRequest.CONTROL_AE_MODE_ON;//闪光灯模式
+    private boolean mTorch;
+    private Surface mRecordSurface;//录像时MediaRecorder的surface
+    private Runnable mOnRecordConfigured;
 
     private final CameraDevice.StateCallback mStateCallback = new CameraDevice.StateCallback() {
         @Override
@@ -100,7 +112,11 @@ public class Camera2Proxy {
                 StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
                 Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
                 mSensorOrientation = orientation == null ? 0 : orientation;
-                mPictureSize = largest(map.getOutputSizes(ImageFormat.JPEG), Integer.MAX_VALUE, Integer.MAX_VALUE, null);
+                mPictureSizes = map.getOutputSizes(ImageFormat.JPEG);
+                mPictureSize = Arrays.asList(mPictureSizes).contains(mChosenPictureSize) ? mChosenPictureSize
+                        : largest(mPictureSizes, Integer.MAX_VALUE, Integer.MAX_VALUE, null);
+                mActiveArray = characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+                mMaxZoom = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
                 mPreviewSize = largest(map.getOutputSizes(SurfaceTexture.class), MAX_PREVIEW_WIDTH, MAX_PREVIEW_HEIGHT, mPictureSize);
                 mImageReader = ImageReader.newInstance(mPictureSize.getWidth(), mPictureSize.getHeight(), ImageFormat.JPEG, 2);
                 mCameraId = id;
@@ -134,8 +150,8 @@ public class Camera2Proxy {
     }
 
     /**
-     * Called on the GL thread once the preview texture exists. The session is configured again
-     * with the preview surface added.
+     * Called on the GL thread (any thread will do) once the preview texture exists. The session
+     * is configured again with the preview surface added; null, when the texture is gone, drops it.
      */
     public void setPreviewSurface(SurfaceTexture surfaceTexture) {
         mHandler.post(() -> {
@@ -160,6 +176,9 @@ public class Camera2Proxy {
             }
             outputs.add(mPreviewSurface);
         }
+        if (mRecordSurface != null) {
+            outputs.add(mRecordSurface);
+        }
         try {
             mCameraDevice.createCaptureSession(outputs, new CameraCaptureSession.StateCallback() {
                 @Override
@@ -171,6 +190,10 @@ public class Camera2Proxy {
                     }
                     mCaptureSession = session;
                     startPreview();
+                    if (mOnRecordConfigured != null) {
+                        mOnRecordConfigured.run();
+                        mOnRecordConfigured = null;
+                    }
                 }
 
                 @Override
@@ -183,14 +206,19 @@ public class Camera2Proxy {
         }
     }
 
+    /** Repeats into the preview and, while recording, the recorder; again after each setting. */
     private void startPreview() {
-        if (mPreviewSurface == null) {
+        if (mCaptureSession == null || (mPreviewSurface == null && mRecordSurface == null)) {
             return;
         }
         try {
-            CaptureRequest.Builder builder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
-            builder.addTarget(mPreviewSurface);
-            builder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
+            CaptureRequest.Builder builder = mCameraDevice.createCaptureRequest(mRecordSurface == null ? CameraDevice.TEMPLATE_PREVIEW : CameraDevice.TEMPLATE_RECORD);
+            for (Surface surface : new Surface[]{mPreviewSurface, mRecordSurface}) {
+                if (surface != null) {
+                    builder.addTarget(surface);
+                }
+            }
+            applySettings(builder);
             mCaptureSession.setRepeatingRequest(builder.build(), null, mHandler);
         } catch (CameraAccessException e) {
             Log.e(TAG, "startPreview", e);
@@ -209,12 +237,71 @@ public class Camera2Proxy {
             mImageReader.setOnImageAvailableListener(onImageAvailableListener, mHandler);
             CaptureRequest.Builder builder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             builder.addTarget(mImageReader.getSurface());
-            builder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
+            applySettings(builder);
             builder.set(CaptureRequest.JPEG_ORIENTATION, mSensorOrientation);
             mCaptureSession.capture(builder.build(), null, mHandler);
         } catch (CameraAccessException e) {
             Log.e(TAG, "captureStillPicture", e);
         }
+    }
+
+    /** Autofocus, flash (the torch overrides the flash mode) and zoom, the same for every request. */
+    private void applySettings(CaptureRequest.Builder builder) {
+        builder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
+        builder.set(CaptureRequest.CONTROL_AE_MODE, mTorch ? CaptureRequest.CONTROL_AE_MODE_ON : mAeMode);
+        builder.set(CaptureRequest.FLASH_MODE, mTorch ? CaptureRequest.FLASH_MODE_TORCH : CaptureRequest.FLASH_MODE_OFF);
+        if (mZoom > 1f) {
+            // The centre 1/zoom of the sensor's active array, e.g. zoom 2 of 4000x3000 crops 2000x1500.
+            int w = (int) (mActiveArray.width() / mZoom);
+            int h = (int) (mActiveArray.height() / mZoom);
+            builder.set(CaptureRequest.SCALER_CROP_REGION, new Rect(mActiveArray.centerX() - w / 2, mActiveArray.centerY() - h / 2,
+                    mActiveArray.centerX() + w / 2, mActiveArray.centerY() + h / 2));
+        }
+    }
+
+    /** One of CaptureRequest.CONTROL_AE_MODE_ON (no flash), _ON_AUTO_FLASH or _ON_ALWAYS_FLASH. */
+    public void setFlashMode(int aeMode) {
+        mAeMode = aeMode;
+        startPreview();
+    }
+
+    public void setTorch(boolean on) {
+        mTorch = on;
+        startPreview();
+    }
+
+    /** Returns the zoom applied: zoom kept between 1 and the camera's maximum digital zoom. */
+    public float setZoom(float zoom) {
+        mZoom = Math.max(1f, Math.min(zoom, mMaxZoom));
+        startPreview();
+        return mZoom;
+    }
+
+    /**
+     * Adds a recorder's surface to the session (null removes it); the session is configured
+     * again and onConfigured runs once the camera repeats into it.
+     */
+    public void setRecordSurface(Surface surface, Runnable onConfigured) {
+        mRecordSurface = surface;
+        mOnRecordConfigured = onConfigured;
+        createSession();
+    }
+
+    /** The picture size to use from now on (the largest when a camera lacks it); an open camera reopens. */
+    public void setPictureSize(Size size) {
+        mChosenPictureSize = size;
+        if (mCameraId != null) {
+            releaseCamera();
+            openCamera();
+        }
+    }
+
+    public Size[] getPictureSizes() {
+        return mPictureSizes;
+    }
+
+    public int getSensorOrientation() {
+        return mSensorOrientation;
     }
 
     public void switchCamera() {
