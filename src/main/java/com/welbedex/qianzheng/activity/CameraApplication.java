@@ -3,6 +3,7 @@ package com.welbedex.qianzheng.activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.welbedex.baselib.Utils.FileUtils;
@@ -23,6 +24,9 @@ public class CameraApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcode starts itself through a provider in its own manifest, which is not merged into
+        // this app's manifest, so it is started here.
+        Utils.init(this);
         MMKV.initialize(this);
         EasyHttp.init(this);
         EasyHttp.getInstance().setBaseUrl(ConfigServerUrl.BASE_WEB_URL);

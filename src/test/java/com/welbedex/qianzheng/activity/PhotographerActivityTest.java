@@ -15,7 +15,6 @@ import android.util.Size;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.blankj.utilcode.util.Utils;
 import com.welbedex.host.CameraStandIn;
 import com.welbedex.qianzheng.R;
 
@@ -37,9 +36,6 @@ public class PhotographerActivityTest {
     @Before
     public void startScreen() {
         CameraStandIn.install();
-        // On a phone utilcode's own provider (its manifest, not merged here) does this at start;
-        // ImageUtils then reaches the app from the saving thread.
-        Utils.init(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(PhotographerActivity.class).setup().get();
         idle();
