@@ -388,14 +388,15 @@ public class BottomDialog extends BaseDialogFragment {
                 holder.setOnClickListener(R.id.iv_edit, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // 位置，特殊处理，更新经纬度
+                        // 更新经纬度: each coordinates field (type "3") of the tapped template takes the cached location
                         WaterMaskResult.WaterMask mask = mList.get(position);
 
 
                         String loc = MMKV.defaultMMKV().getString("location", "");
-                        if (!TextUtils.isEmpty(loc) && mask.item_ids.get(position).type.equals("3")) {
+                        for (WaterMaskResult.WaterMask.Field field : mask.item_ids)
+                        if (!TextUtils.isEmpty(loc) && field.type.equals("3")) {
                             LocationInfo info = new Gson().fromJson(loc, LocationInfo.class);
-                            mask.item_ids.get(position).value = FormatUtils.getFormatLatLng(mask.item_ids.get(position).latlonFormat, info);
+                            field.value = FormatUtils.getFormatLatLng(field.latlonFormat, info);
                             updateTempList(mask);
                         }
 
