@@ -2,8 +2,8 @@
 // delivers a frame or a still capture. These shadows make CameraCaptureSession.capture() write a
 // real JPEG of the ImageReader's size to each ImageReader the request targets, so the app's
 // ImageReader listener reads plane 0 as on a phone. install() adds the phone's two cameras
-// (and its gallery, MediaStoreStandIn). LEGACY graphics only: in NATIVE mode Robolectric's own
-// native ImageReader stays in charge and a capture delivers nothing.
+// (and its gallery, MediaStoreStandIn). In both graphics modes the ImageReader is this Java one
+// (Robolectric's native ImageReader can't hold a JPEG), so NATIVE mode gives real photo pixels.
 package com.welbedex.host;
 
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
@@ -48,8 +48,6 @@ import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowImageReader;
-import org.robolectric.shadows.ShadowNativeImageReader;
-import org.robolectric.shadows.ShadowNativeImageReaderSurfaceImage;
 import org.robolectric.util.ReflectionHelpers;
 
 public class CameraStandIn {
@@ -158,7 +156,7 @@ public class CameraStandIn {
 
         public static class Picker extends GraphicsShadowPicker<Object> {
             public Picker() {
-                super(JpegImageReader.class, ShadowNativeImageReader.class);
+                super(JpegImageReader.class, JpegImageReader.class);
             }
         }
     }
@@ -183,7 +181,7 @@ public class CameraStandIn {
 
         public static class Picker extends GraphicsShadowPicker<Object> {
             public Picker() {
-                super(JpegImage.class, ShadowNativeImageReaderSurfaceImage.class);
+                super(JpegImage.class, JpegImage.class);
             }
         }
     }
