@@ -107,8 +107,8 @@ public class BgService extends Service {
     };
 
     /**
-     * Sends the file as the "file" parameter with 30-second timeouts. The reply is only logged
-     * here, and deletion happens in onEvent(EventCrash).
+     * Sends the file as the "file" parameter with 30-second timeouts. The reply is logged and
+     * posted as an EventCrash, and deletion happens in onEvent(EventCrash).
      */
     private void crashUpload(File file) {
         EasyHttp.post("/api/index/crashUpload")
@@ -126,6 +126,7 @@ public class BgService extends Service {
                     @Override
                     public void onSuccess(String response) {
                         Log.e("上传结果", response);
+                        EventBus.getDefault().post(new Gson().fromJson(response, EventCrash.class));
                     }
                 });
     }
