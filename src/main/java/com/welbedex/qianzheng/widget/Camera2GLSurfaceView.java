@@ -78,9 +78,13 @@ public class Camera2GLSurfaceView extends GLSurfaceView implements GLSurfaceView
         if (size != null) {
             int longSide = Math.max(size.getWidth(), size.getHeight());
             int shortSide = Math.min(size.getWidth(), size.getHeight());
-            int width = getMeasuredWidth();
             boolean landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-            setMeasuredDimension(width, landscape ? width * shortSide / longSide : width * longSide / shortSide);
+            int ratioWidth = landscape ? longSide : shortSide;
+            int ratioHeight = landscape ? shortSide : longSide;
+            // The largest size of the preview's shape that fits the space given, so the whole
+            // picture, and the overlay placed on it, stays on screen.
+            int width = Math.min(getMeasuredWidth(), getMeasuredHeight() * ratioWidth / ratioHeight);
+            setMeasuredDimension(width, width * ratioHeight / ratioWidth);
         }
     }
 
