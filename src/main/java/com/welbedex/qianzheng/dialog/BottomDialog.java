@@ -388,16 +388,18 @@ public class BottomDialog extends BaseDialogFragment {
                 holder.setOnClickListener(R.id.iv_edit, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // 更新经纬度: each coordinates field (type "3") of the tapped template takes the cached location
+                        // 位置，特殊处理，更新经纬度: every coordinates field (type "3") of the
+                        // tapped template takes the cached location.
                         WaterMaskResult.WaterMask mask = mList.get(position);
 
 
                         String loc = MMKV.defaultMMKV().getString("location", "");
-                        for (WaterMaskResult.WaterMask.Field field : mask.item_ids)
-                        if (!TextUtils.isEmpty(loc) && field.type.equals("3")) {
-                            LocationInfo info = new Gson().fromJson(loc, LocationInfo.class);
-                            field.value = FormatUtils.getFormatLatLng(field.latlonFormat, info);
-                            updateTempList(mask);
+                        for (WaterMaskResult.WaterMask.Field field : mask.item_ids) {
+                            if (!TextUtils.isEmpty(loc) && field.type.equals("3")) {
+                                LocationInfo info = new Gson().fromJson(loc, LocationInfo.class);
+                                field.value = FormatUtils.getFormatLatLng(field.latlonFormat, info);
+                                updateTempList(mask);
+                            }
                         }
 
                         bottomDialog = new WaterMaskDialog();
