@@ -289,7 +289,8 @@ public class CustomPopup extends CenterPopupView {
 
     /**
      * RxPermissions emits true only when every permission in the array is granted. The event is
-     * posted only then, always with state true.
+     * posted only then, always with state true and the permissions asked, which the camera
+     * screen's subscriber loops over.
      */
     public void initPermissions(String[] permissions) {
         EventPermission eventPermission = new EventPermission();
@@ -299,6 +300,7 @@ public class CustomPopup extends CenterPopupView {
                     if (granted) {
                         Log.e("BASE", "EventPermission1");
                         eventPermission.state = true;
+                        eventPermission.permissions = permissions;
                         EventBus.getDefault().post(eventPermission);
                     } else {
                         Toast.makeText(getActivity(), "未授予权限", Toast.LENGTH_SHORT).show();
