@@ -1,5 +1,6 @@
 package com.welbedex.baselib.Location;
 
+import static com.welbedex.baselib.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 
@@ -117,14 +117,6 @@ public class LocationTest {
         return new Gson().fromJson(mmkv.getString("weather", ""), Weather.class);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void fixReachesOverlayAndCacheAndWeatherIsFetchedForNewDay() throws Exception {
         open("2000-01-01");
@@ -134,7 +126,7 @@ public class LocationTest {
         assertEquals("苏州市", cached.City);
         assertEquals(Double.valueOf(31.3), cached.Latitude);
         // The weather server knows the city without its "市"; today's weather replaces the cached one.
-        await(() -> FormatUtils.getFormatTime(4).equals(cachedWeather().date));
+        await(5_000, () -> FormatUtils.getFormatTime(4).equals(cachedWeather().date));
         assertEquals("晴", cachedWeather().wea);
         assertTrue(((TextView) activity.findViewById(R.id.weekWeatherText)).getText().toString().endsWith("晴 31℃"));
     }
@@ -144,7 +136,7 @@ public class LocationTest {
         open(FormatUtils.getFormatTime(4));
         fix(10, false);
         Dispatcher http = EasyHttp.getOkHttpClient().dispatcher();
-        await(() -> http.runningCallsCount() + http.queuedCallsCount() == 0);
+        await(5_000, () -> http.runningCallsCount() + http.queuedCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("雪", cachedWeather().wea);
     }

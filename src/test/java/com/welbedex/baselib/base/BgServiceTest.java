@@ -1,5 +1,6 @@
 package com.welbedex.baselib.base;
 
+import static com.welbedex.baselib.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import com.zhouyou.http.EasyHttp;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 
@@ -37,14 +37,6 @@ public class BgServiceTest {
         return Files.write(new File(folder, hour + "-crash.log").toPath(), text.getBytes(StandardCharsets.UTF_8)).toFile();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static int count() {
         return ReflectionHelpers.getStaticField(BgService.class, "Count");
     }
@@ -64,7 +56,7 @@ public class BgServiceTest {
         BgService service = Robolectric.buildService(BgService.class, started).create().get();
         // The timer's first tick comes at once; later ones would come every 30 s, so the test stops
         // the timer and gives the ticks itself.
-        await(() -> count() == 1);
+        await(5_000, () -> count() == 1);
         service.timer.cancel();
         ReflectionHelpers.setStaticField(BgService.class, "Count", 0);
         Dispatcher http = EasyHttp.getOkHttpClient().dispatcher();
@@ -77,7 +69,7 @@ public class BgServiceTest {
         assertFalse(StandInServer.uploads().contains(accepted.getName()));
 
         service.timerTask.run();
-        await(() -> !accepted.exists() && !ShadowLog.getLogsForTag("LogEvent").isEmpty());
+        await(5_000, () -> !accepted.exists() && !ShadowLog.getLogsForTag("LogEvent").isEmpty());
         assertEquals("上传失败", ShadowLog.getLogsForTag("LogEvent").get(0).msg);
         assertTrue(refused.exists());
         assertTrue(waiting.exists());

@@ -5,6 +5,7 @@ import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static com.welbedex.baselib.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -42,7 +43,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -105,18 +105,9 @@ public class GLSurfaceCamera2ActivityTest {
         return activity.mCameraView.getCameraProxy();
     }
 
-    /** Waits (at most 10 s) for work on other threads that ends on the main looper. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle(0);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The shot saved, once its thumbnail is on the album button. */
     private Bitmap savedPhoto() throws InterruptedException {
-        await(() -> activity.ivAlbum.getDrawable() != null);
+        await(10_000, () -> activity.ivAlbum.getDrawable() != null);
         return BitmapFactory.decodeFile(activity.lastPhotopath);
     }
 
@@ -298,7 +289,7 @@ public class GLSurfaceCamera2ActivityTest {
         assertEquals(PhotoActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(activity.lastPhotopath, intent.getStringExtra("path"));
         ImageView photo = Robolectric.buildActivity(PhotoActivity.class, intent).setup().get().findViewById(R.id.photo_view);
-        await(() -> photo.getDrawable() != null);
+        await(10_000, () -> photo.getDrawable() != null);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welbedex.qianzheng.activity;
 
+import static com.welbedex.baselib.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import com.zhouyou.http.EasyHttp;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -75,20 +75,12 @@ public class GetListTest {
         return template.item_ids.stream().filter(f -> f.type.equals(type)).findFirst().get().value;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /**
      * For category 2 the server lists templates 1 and 2: 2 comes from the cache, 1 is new, filled
      * from the cached location and weather and the time, and appended to the cache.
      */
     private static void assertMerged(List<WaterMask> list) throws InterruptedException {
-        await(() -> cached().size() == 3);
+        await(5_000, () -> cached().size() == 3);
         assertEquals(Arrays.asList(2, 5, 1), ids(cached()));
         assertEquals(Arrays.asList(1, 2), ids(list));
         assertEquals("桥梁加固", value(list.get(1), "8"));
