@@ -448,6 +448,9 @@ public class BottomDialog extends BaseDialogFragment {
         } else if (id == R.id.iv_remove) {
             // 移除所选水印
             MMKV.defaultMMKV().remove("currentWaterMask");
+            for (int i = 0; i < CameraApplication.tempList.size(); i++) {
+                CameraApplication.tempList.get(i).checked = false;
+            }
             // getFileList below immediately writes a fresh "TempList" holding the first category's
             // filtered templates, so storage is not left empty after removal.
             MMKV.defaultMMKV().remove("TempList");

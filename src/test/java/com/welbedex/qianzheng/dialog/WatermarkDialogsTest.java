@@ -32,6 +32,7 @@ import com.welbedex.baselib.Utils.FormatUtils;
 import com.welbedex.baselib.model.WaterMaskResult;
 import com.welbedex.host.CameraStandIn;
 import com.welbedex.qianzheng.R;
+import com.welbedex.qianzheng.activity.CameraApplication;
 import com.welbedex.qianzheng.activity.GLSurfaceCamera2Activity;
 
 import java.time.Duration;
@@ -168,6 +169,9 @@ public class WatermarkDialogsTest {
 
         click(shown(BottomDialog.class).getView().findViewById(R.id.iv_remove));
         assertEquals("", MMKV.defaultMMKV().getString("currentWaterMask", ""));
+        for (WaterMaskResult.WaterMask mask : CameraApplication.tempList) {
+            assertFalse(mask.checked);
+        }
         click(shown(BottomDialog.class).getView().findViewById(R.id.iv_close));
         // With no stored template, tapping the overlay opens no editor.
         tap(overlay);
