@@ -3,6 +3,7 @@ package com.welbedex.baselib.Utils;
 import com.welbedex.baselib.Location.LocationInfo;
 import com.welbedex.baselib.model.Weather;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -134,10 +135,10 @@ public class FormatUtils {
         String[] ddArr = ddStr.split("[.]");
         String ddD = ddArr[0];//这是度
         Double dFormDD = 60.0 * Double.parseDouble("0." + ddArr[1]);
-        ddArr = dFormDD.toString().split("[.]");
+        ddArr = BigDecimal.valueOf(dFormDD).toPlainString().split("[.]");
         String ddM = ddArr[0];//这是分
         Double mFormDD = 60.0 * Double.parseDouble("0." + ddArr[1]);
-        ddArr = mFormDD.toString().split("[.]");
+        ddArr = BigDecimal.valueOf(mFormDD).toPlainString().split("[.]");
         String ddS = ddArr[0];//这是秒
         return ddD + "°" + ddM + "′" + ddS + "″";
     }
@@ -150,7 +151,7 @@ public class FormatUtils {
         String[] ddArr = ddStr.split("[.]");
         String ddD = ddArr[0];//这是度
         Double dFormDD = 60.0 * Double.parseDouble("0." + ddArr[1]);
-        ddArr = dFormDD.toString().split("[.]");
+        ddArr = BigDecimal.valueOf(dFormDD).toPlainString().split("[.]");
         String ddM = ddArr[0];//这是分
         return ddD + "°" + ddM + "′";
     }
@@ -164,11 +165,11 @@ public class FormatUtils {
         String[] ddArr = ddStr.split("[.]");
         String ddD = ddArr[0];//这是度
         Double dFormDD = 60.0 * Double.parseDouble("0." + ddArr[1]);
-        ddArr = dFormDD.toString().split("[.]");
+        ddArr = BigDecimal.valueOf(dFormDD).toPlainString().split("[.]");
         String ddM = ddArr[0];//这是分
         Double mFormDD = 60.0 * Double.parseDouble("0." + ddArr[1]);
         mFormDD = mFormDD * 10000;
-        ddArr = mFormDD.toString().split("[.]");
+        ddArr = BigDecimal.valueOf(mFormDD).toPlainString().split("[.]");
         String ddS = ddArr[0];//这是秒
         return ddD + "/1," + ddM + "/1," + ddS + "/10000";
     }

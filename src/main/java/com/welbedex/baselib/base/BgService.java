@@ -84,15 +84,16 @@ public class BgService extends Service {
             if (msg.what == UPLOAD_ORDER){
                 Count++;
                 // 10 ticks of 30 seconds give one pass every 5 minutes: ticks 1 to 9 do nothing,
-                // and tick 10 uploads.
-                if(connectionDetector.isConnectingToInternet() && Count == 10){//每隔5分钟上传一次
+                // and tick 10 uploads, or the first tick after it that finds a network.
+                if(connectionDetector.isConnectingToInternet() && Count >= 10){//每隔5分钟上传一次
                     Count = 0;
                     int nowDateTime = (int) DateTimeWrapper.getCurrentDateHourNumber();
                     File[] files = crashFolder.listFiles();
                     if(files!=null && files.length>0){
                         for(File file:files){
-                            // Each file name must start with six digits, which are compared as a
-                            // number. A shorter or non-numeric name throws.
+                            // A crash file's name starts with six digits, which are compared as a
+                            // number. Any other file or folder is passed over.
+                            if (!file.getName().matches("\\d{6}.*")) continue;
                             int fileNumber = Integer.valueOf(file.getName().substring(0,6));
                             // Strictly less than, so a file whose prefix equals the current value
                             // waits for a later pass.
@@ -139,6 +140,8 @@ public class BgService extends Service {
     @Override
     public void onDestroy() {
         Log.e("BgService", "onDestroy");
+        timer.cancel();
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -51,9 +51,10 @@ public class ConnectionDetector {
     public final boolean ping() {
 
         String result = null;
+        Process p = null;
         try {
             String ip = "www.reachability.example";// ping 的地址，可以换成任何一种可靠的外网
-            Process p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + ip);// ping网址3次
+            p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + ip);// ping网址3次
             // 读取ping的内容，可以不加
 
             InputStream input = p.getInputStream();
@@ -81,6 +82,10 @@ public class ConnectionDetector {
 
         } finally {
             Log.e("----result---", "result = " + result);
+            // Ends the process, which also closes its streams.
+            if (p != null) {
+                p.destroy();
+            }
 
         }
         // Reached on a nonzero exit status and after either exception.

@@ -29,6 +29,6 @@ public class CardResult implements Serializable {
      */
     public ExtDTO ext;
 
-    public static class ExtDTO {
+    public static class ExtDTO implements Serializable {
     }
 }

@@ -95,7 +95,7 @@ public class WaterMaskResult {
             /**
              * Extra settings for one field. text_color is kept as the raw string sent.
              */
-            public class ExtDTO {
+            public class ExtDTO implements Serializable {
                 /**
                  *  "ext":{"format":"时间格式或线轨迹距离单位（m-km）","value_type":"值来源或自动步数滚动","text_color":"文字颜色"}
                  */

@@ -3,11 +3,14 @@ package com.welbedex.baselib.base;
 import static com.welbedex.baselib.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.welbedex.baselib.Utils.DateTimeWrapper;
@@ -16,14 +19,17 @@ import com.zhouyou.http.EasyHttp;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.TimerTask;
 
 import okhttp3.Dispatcher;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -41,6 +47,13 @@ public class BgServiceTest {
         return ReflectionHelpers.getStaticField(BgService.class, "Count");
     }
 
+    private static void network(NetworkInfo.State state) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (NetworkInfo info : connectivity.getAllNetworkInfo()) {
+            shadowOf(info).setConnectionStatus(state);
+        }
+    }
+
     @Test
     public void tenthTickUploadsEarlierHoursAndDeletesWhatTheServerAccepts() throws Exception {
         System.setProperty(EasyHttp.HOST_PROPERTY, StandInServer.start());
@@ -50,6 +63,7 @@ public class BgServiceTest {
         File accepted = log(folder, hour - 1, "java.lang.NullPointerException");
         File refused = log(folder, hour - 2, "");
         File waiting = log(folder, hour, "java.lang.IllegalStateException");
+        File other = Files.write(new File(folder, "notes.txt").toPath(), new byte[1]).toFile();
         ReflectionHelpers.setStaticField(BgService.class, "Count", 0);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(BgService.class.getName(), started.getComponent().getClassName());
@@ -68,12 +82,33 @@ public class BgServiceTest {
         assertEquals(0, http.runningCallsCount() + http.queuedCallsCount());
         assertFalse(StandInServer.uploads().contains(accepted.getName()));
 
+        // Offline at the tenth tick: the pass waits for the next tick that finds a network.
+        network(NetworkInfo.State.DISCONNECTED);
+        service.timerTask.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, http.runningCallsCount() + http.queuedCallsCount());
+        network(NetworkInfo.State.CONNECTED);
         service.timerTask.run();
         await(5_000, () -> !accepted.exists() && !ShadowLog.getLogsForTag("LogEvent").isEmpty());
         assertEquals("上传失败", ShadowLog.getLogsForTag("LogEvent").get(0).msg);
         assertTrue(refused.exists());
         assertTrue(waiting.exists());
+        assertTrue(other.exists());
         assertTrue(StandInServer.uploads().contains(accepted.getName()));
         assertFalse(StandInServer.uploads().contains(waiting.getName()));
+    }
+
+    @Test
+    public void destroyedServiceStopsItsTimerAndLeavesEventBus() {
+        ServiceController<BgService> controller = Robolectric.buildService(BgService.class).create();
+        BgService service = controller.get();
+        controller.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(service));
+        TimerTask tick = new TimerTask() {
+            @Override
+            public void run() {
+            }
+        };
+        assertThrows(IllegalStateException.class, () -> service.timer.schedule(tick, 0));
     }
 }
