@@ -250,6 +250,19 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
     }
 
     private class ImageSaveTask extends AsyncTask<Image, Void, Bitmap> {
+        private Bitmap overlay;
+
+        /**
+         * Runs on the main thread, before the work moves to the background: the overlay is drawn
+         * as it stands at the shot, and createBitmapFromView sets widthRatio and heightRatio.
+         */
+        @Override
+        protected void onPreExecute() {
+            if (flWatermask.getChildCount()>0){
+                overlay = createBitmapFromView(flWatermask);
+            }
+        }
+
         @Override
         protected Bitmap doInBackground(Image... params) {
             // Plane 0 is decoded with BitmapFactory, so the capture must deliver compressed bytes
@@ -269,13 +282,12 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 bitmap1 = bitmap;
             }
             // With a template attached, both the overlay and the brand text are drawn. With no
-            // child views, only the brand text is added.
-            if (flWatermask.getChildCount()>0){
+            // overlay drawn, only the brand text is added.
+            if (overlay != null){
 
-                // createBitmapFromView runs before createWatermarkedPicture's body because it is
-                // an argument, and it is what sets widthRatio and heightRatio. The position math
-                // in createWatermarkedPicture depends on that order.
-                lastPhotopath = ImageUtils.saveBitmap(createWatermarkedPicture(bitmap1, createBitmapFromView(flWatermask)));
+                // The position math in createWatermarkedPicture depends on the ratios that
+                // createBitmapFromView set in onPreExecute.
+                lastPhotopath = ImageUtils.saveBitmap(createWatermarkedPicture(bitmap1, overlay));
             }else {
                 bitmap1 = com.blankj.utilcode.util.ImageUtils.addImageWatermark(bitmap1, txBitmap, bitmap1.getWidth()- txBitmap.getWidth(), bitmap1.getHeight()-txBitmap.getHeight(), 255);
                 lastPhotopath = ImageUtils.saveBitmap(bitmap1);
@@ -377,7 +389,7 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 GregorianCalendar calendar=new GregorianCalendar();
                 int currentHour = calendar.get(Calendar.AM_PM);
                 if(currentHour == 0){
-                    am_pm="中午";
+                    am_pm="上午";
                 }else {
                     am_pm="下午";
                 }
@@ -562,7 +574,7 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 GregorianCalendar m_calendar=new GregorianCalendar();
                 int m_currenma_pm = m_calendar.get(Calendar.AM_PM);
                 if(m_currenma_pm == 0){
-                    am_pm="中午";
+                    am_pm="上午";
                 }else {
                     am_pm="下午";
                 }

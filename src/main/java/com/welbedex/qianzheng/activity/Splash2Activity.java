@@ -147,17 +147,25 @@ public final class Splash2Activity extends BaseActivity {
         super.onResume();
 
 
-        // Posted on every resume, so each return to this screen queues another jump to the camera
-        // after 2000 ms.
-        mLottieView.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                startActivity(new Intent(Splash2Activity.this, GLSurfaceCamera2Activity.class));
-                finish();
-            }
-        }, 2000);
+        // Posted on every resume and taken back on pause, so each return to this screen waits
+        // 2000 ms again before the one jump to the camera.
+        mLottieView.postDelayed(toCamera, 2000);
 
 
+    }
+
+    private final Runnable toCamera = new Runnable() {
+        @Override
+        public void run() {
+            startActivity(new Intent(Splash2Activity.this, GLSurfaceCamera2Activity.class));
+            finish();
+        }
+    };
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mLottieView.removeCallbacks(toCamera);
     }
 
     private void initCameraPermission() {

@@ -69,11 +69,11 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
 
-        // Tapping skips the rest of the countdown.
+        // Tapping skips the rest of the countdown, whose zero tick then opens nothing more.
         countdownProgressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                countdownProgressView.setProgressListener(null);
                 SplashActivity.this.startActivity(new Intent(SplashActivity.this, GLSurfaceCamera2Activity.class));
                 finish();
 

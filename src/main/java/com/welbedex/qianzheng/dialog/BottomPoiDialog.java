@@ -122,8 +122,10 @@ public class BottomPoiDialog extends BaseDialogFragment {
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
-                            dismiss();
-                            if (aBoolean) {
+                            // Only a refusal closes the dialog; after a grant it stays open on
+                            // the places found.
+                            if (!aBoolean) {
+                                dismiss();
                             }
                         }
                     })

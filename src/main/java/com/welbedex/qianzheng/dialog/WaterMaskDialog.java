@@ -53,6 +53,7 @@ import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.io.File;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -160,8 +161,19 @@ public class WaterMaskDialog extends BaseDialogFragment {
         mRecycleview.addItemDecoration(new SpacesItemDecoration(10));
         mRecycleview.setHasFixedSize(true);
         // One row per entry of waterMask.item_ids, in list order; the row index is used as the
-        // field index throughout.
-        mListAdapter = new CommonAdapter<WaterMaskResult.WaterMask.Field>(getActivity(), R.layout.item_edit_item_single_line, waterMask.item_ids) {
+        // field index throughout. The rows read the fields of whichever template waterMask holds,
+        // so onEvent(EventWatermask) can replace it.
+        mListAdapter = new CommonAdapter<WaterMaskResult.WaterMask.Field>(getActivity(), R.layout.item_edit_item_single_line, new AbstractList<WaterMaskResult.WaterMask.Field>() {
+            @Override
+            public WaterMaskResult.WaterMask.Field get(int index) {
+                return waterMask.item_ids.get(index);
+            }
+
+            @Override
+            public int size() {
+                return waterMask.item_ids.size();
+            }
+        }) {
             @Override
             protected void convert(ViewHolder holder, final WaterMaskResult.WaterMask.Field s, int position) {
 
@@ -330,6 +342,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                             iv.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
+                                    fieldIndex = position;
                                     PictureSelector.create(getActivity())
                                             .openSystemGallery(SelectMimeType.ofImage())
                                             .setSelectionMode(SelectModeConfig.SINGLE)
@@ -471,6 +484,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                         layout.setAlignItems(AlignItems.CENTER);
                         // 换行
                         layout.setFlexWrap(FlexWrap.WRAP);
+                        layout.removeAllViews();
                         if (!TextUtils.isEmpty(s.value)) {
                             if (waterMask.item_ids.get(position).value.contains(",") && !waterMask.item_ids.get(position).type.equals("3")) {
 
@@ -545,6 +559,8 @@ public class WaterMaskDialog extends BaseDialogFragment {
                         }
                         if (!TextUtils.isEmpty(waterMask.item_ids.get(position).value)) {
                             holder.setText(R.id.tv_content, ":" + waterMask.item_ids.get(position).value);
+                        } else {
+                            holder.setText(R.id.tv_content, "");
                         }
 
                         break;
@@ -567,6 +583,8 @@ public class WaterMaskDialog extends BaseDialogFragment {
                         holder.setVisible(R.id.iv_edit_item_logo, false);
                         if (!TextUtils.isEmpty(waterMask.item_ids.get(position).value)) {
                             holder.setText(R.id.tv_content, ":" + waterMask.item_ids.get(position).value);
+                        } else {
+                            holder.setText(R.id.tv_content, "");
                         }
                         break;
 

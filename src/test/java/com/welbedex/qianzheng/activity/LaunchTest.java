@@ -72,6 +72,21 @@ public class LaunchTest {
     }
 
     @Test
+    public void leavingWithinTwoSecondsPutsOffTheJumpAndItComesOnce() {
+        MMKV.defaultMMKV().putBoolean("first", false);
+        ActivityController<Splash2Activity> splash = Robolectric.buildActivity(Splash2Activity.class).setup();
+        idle(1000);
+        splash.pause();
+        idle(1500);
+        assertNull(nextStarted(splash.get()));
+        splash.resume();
+        idle(2100);
+        assertOpens(GLSurfaceCamera2Activity.class, nextStarted(splash.get()));
+        idle(5000);
+        assertNull(nextStarted(splash.get()));
+    }
+
+    @Test
     public void agreeStoresFirstFalseAndOpensCamera() {
         PrivacyDialogActivity privacy = Robolectric.buildActivity(PrivacyDialogActivity.class).setup().get();
         click(privacy, R.id.tv_right);
@@ -118,5 +133,8 @@ public class LaunchTest {
         SplashActivity tapped = Robolectric.buildActivity(SplashActivity.class).setup().get();
         click(tapped, R.id.countdownProgressView);
         assertOpens(GLSurfaceCamera2Activity.class, nextStarted(tapped));
+        // The countdown's end opens no second camera screen.
+        idle(5000);
+        assertNull(nextStarted(tapped));
     }
 }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,9 +27,11 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.basic.PictureSelectorTransparentActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 import com.welbedex.baselib.Location.LocationInfo;
 import com.welbedex.baselib.Utils.FormatUtils;
+import com.welbedex.baselib.event.EventWatermask;
 import com.welbedex.baselib.model.WaterMaskResult;
 import com.welbedex.host.CameraStandIn;
 import com.welbedex.qianzheng.R;
@@ -40,7 +43,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 7 and 8: the template chooser (BottomDialog) and the editor (WaterMaskDialog) with its sub-dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +70,9 @@ public class WatermarkDialogsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         screen = Robolectric.buildActivity(GLSurfaceCamera2Activity.class).setup();
         activity = screen.get();
-        // The overlay shows after 500 ms, and PictureSelector takes no click in a phone's first 600 ms.
+        // The overlay shows after 500 ms, and PictureSelector takes no click in a phone's first 600 ms
+        // nor within 600 ms of its last one, a time kept from an earlier test on the same clock.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         here.City = "苏州";
         here.PoiName = "观前街";
@@ -141,6 +149,30 @@ public class WatermarkDialogsTest {
         return shown(WaterMaskDialog.class).getView().findViewById(R.id.rv_edit);
     }
 
+    /** Picks a template in the chooser, changes its stored copy and opens the editor on it. */
+    private RecyclerView editChanged(int cate, int position, Consumer<WaterMaskResult.WaterMask> change) {
+        click(row(openChooser(cate), position).findViewById(R.id.iv_water_img));
+        click(shown(BottomDialog.class).getView().findViewById(R.id.iv_close));
+        WaterMaskResult.WaterMask mask = stored();
+        change.accept(mask);
+        MMKV.defaultMMKV().putString("currentWaterMask", new Gson().toJson(mask));
+        tap(activity.findViewById(R.id.fl_watermask));
+        return shown(WaterMaskDialog.class).getView().findViewById(R.id.rv_edit);
+    }
+
+    /** The gallery opened for result 188 returns one picked image, copied to copy. */
+    private void galleryReturns(String copy) {
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PictureSelectorTransparentActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        assertEquals(188, gallery.requestCode);
+        assertNotNull(activity.getPackageManager().resolveActivity(gallery.intent, 0));
+        LocalMedia picked = LocalMedia.generateLocalMedia("content://media/external/images/media/7", "image/jpeg");
+        picked.setSandboxPath(copy);
+        ArrayList<LocalMedia> result = new ArrayList<>(Arrays.asList(picked));
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(result));
+        idle();
+    }
+
     @Test
     public void categoryListsExactlyTheTemplatesWhoseCateIdHoldsIt() {
         click(activity.findViewById(R.id.iv_watermark));
@@ -194,13 +226,7 @@ public class WatermarkDialogsTest {
 
     @Test
     public void switchToggledByTouchStoresOneOrMinusOneAndStatusTwoIsFixed() {
-        click(row(openChooser(0), 0).findViewById(R.id.iv_water_img));
-        click(shown(BottomDialog.class).getView().findViewById(R.id.iv_close));
-        WaterMaskResult.WaterMask mask = stored();
-        mask.item_ids.get(3).default_status = 2;
-        MMKV.defaultMMKV().putString("currentWaterMask", new Gson().toJson(mask));
-        tap(activity.findViewById(R.id.fl_watermask));
-        RecyclerView rows = shown(WaterMaskDialog.class).getView().findViewById(R.id.rv_edit);
+        RecyclerView rows = editChanged(0, 0, mask -> mask.item_ids.get(3).default_status = 2);
         boolean[] on = {false, true, false, true, false};
         for (int i = 0; i < on.length; i++) {
             assertEquals(on[i], ((CompoundButton) row(rows, i).findViewById(R.id.switch_edit)).isChecked());
@@ -217,6 +243,21 @@ public class WatermarkDialogsTest {
         tap(fixed);
         assertTrue(fixed.isChecked());
         assertEquals(2, stored().item_ids.get(3).default_status);
+    }
+
+    @Test
+    public void rowsShowEachOptionOnceAndFollowANewTemplate() {
+        RecyclerView rows = editChanged(0, 1, mask -> mask.item_ids.get(4).value = "甲,乙");
+        assertEquals(2, ((ViewGroup) row(rows, 4).findViewById(R.id.flex_edit_item_option)).getChildCount());
+        // A switch stores the template, and the event that brings it back rebinds every row.
+        tap(row(rows, 2).findViewById(R.id.switch_edit));
+        assertEquals(2, ((ViewGroup) row(rows, 4).findViewById(R.id.flex_edit_item_option)).getChildCount());
+
+        EventWatermask other = new EventWatermask();
+        other.waterMask = new Gson().fromJson(new Gson().toJson(CameraApplication.tempList.get(6)), WaterMaskResult.WaterMask.class);
+        EventBus.getDefault().post(other);
+        idle();
+        assertEquals(Arrays.asList("Logo", "姓名", "地点"), texts(rows, R.id.fake_left_bg_title));
     }
 
     @Test
@@ -312,21 +353,24 @@ public class WatermarkDialogsTest {
     public void pickedLogoComesBackAsTheLogoFieldsValueWithStatusOne() {
         RecyclerView rows = edit(0, 0);
         click(row(rows, 0).findViewById(R.id.cl_edit_item_add_logo));
-        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PictureSelectorTransparentActivity.class.getName(), gallery.intent.getComponent().getClassName());
-        assertEquals(188, gallery.requestCode);
-        assertNotNull(activity.getPackageManager().resolveActivity(gallery.intent, 0));
-
-        LocalMedia picked = LocalMedia.generateLocalMedia("content://media/external/images/media/7", "image/jpeg");
         String copy = activity.getFilesDir() + "/Sandbox/logo.jpg";
-        picked.setSandboxPath(copy);
-        ArrayList<LocalMedia> result = new ArrayList<>(Arrays.asList(picked));
-        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(result));
-        idle();
+        galleryReturns(copy);
 
         assertEquals(copy, stored().item_ids.get(0).value);
         assertEquals(1, stored().item_ids.get(0).default_status);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_watermask).findViewById(R.id.atvIconType).getVisibility());
         assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.iv_edit_item_logo).getVisibility());
+    }
+
+    @Test
+    public void tappingAShownLogoReplacesThatRowsLogo() {
+        String old = activity.getFilesDir() + "/Sandbox/old.jpg";
+        RecyclerView rows = editChanged(0, 1, mask -> mask.item_ids.get(1).value = old);
+        click(row(rows, 1).findViewById(R.id.iv_edit_item_logo));
+        String copy = activity.getFilesDir() + "/Sandbox/logo.jpg";
+        galleryReturns(copy);
+
+        assertEquals(copy, stored().item_ids.get(1).value);
+        assertEquals("保险服务", stored().item_ids.get(0).value);
     }
 }
