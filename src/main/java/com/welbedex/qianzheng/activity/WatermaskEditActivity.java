@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -50,8 +51,8 @@ public class WatermaskEditActivity extends AppCompatActivity {
         }.getType());
         Log.e("列表", new Gson().toJson(watermask));
 
-        // Full width (-1 is MATCH_PARENT), 1200 pixels high, pinned to the bottom of the screen.
-        getWindow().setLayout(-1, 1200);
+        // Full width, 1200 pixels high, pinned to the bottom of the screen.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 1200);
         getWindow().setGravity(Gravity.BOTTOM);
 
     }

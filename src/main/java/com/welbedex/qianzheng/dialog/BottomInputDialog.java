@@ -167,7 +167,7 @@ public class BottomInputDialog extends BaseDialogFragment {
         return rootView;
     }
 
-    @OnClick({R.id.backIv, R.id.confirm, 2131231697})
+    @OnClick({R.id.backIv, R.id.confirm, R.id.tvDelItem})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backIv) {

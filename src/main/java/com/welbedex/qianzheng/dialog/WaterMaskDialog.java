@@ -43,6 +43,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.UriToFileTransformEngine;
@@ -198,7 +199,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                                         }
                                     }
                                 })
-                                .forSystemResultActivity(188);
+                                .forSystemResultActivity(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
 
@@ -354,7 +355,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                                                     }
                                                 }
                                             })
-                                            .forSystemResultActivity(188);
+                                            .forSystemResultActivity(PictureConfig.CHOOSE_REQUEST);
                                 }
                             });
 
