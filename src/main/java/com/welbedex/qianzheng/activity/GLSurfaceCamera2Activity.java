@@ -419,11 +419,11 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 WaterMaskResult.WaterMask.Field field = waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
                 if (field.default_status==1){
-                    ((TextView) watermask.findViewById(R.id.tipText)).setVisibility(View.VISIBLE);
+                    watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                     ((TextView) watermask.findViewById(R.id.tipText)).setText(field.value);
-                    ((TextView) watermask.findViewById(R.id.tipText)).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
+                    watermask.findViewById(R.id.tipText).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
                 }else {
-                    ((TextView) watermask.findViewById(R.id.tipText)).setVisibility(View.GONE);
+                    watermask.findViewById(R.id.tipText).setVisibility(View.GONE);
                 }
 
                 break;
@@ -436,11 +436,11 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                  field = waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
                 if (field.default_status==1){
-                    ((TextView) watermask.findViewById(R.id.tipText)).setVisibility(View.VISIBLE);
+                    watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                     ((TextView) watermask.findViewById(R.id.tipText)).setText(field.value);
-                    ((TextView) watermask.findViewById(R.id.tipText)).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
+                    watermask.findViewById(R.id.tipText).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
                 }else {
-                    ((TextView) watermask.findViewById(R.id.tipText)).setVisibility(View.GONE);
+                    watermask.findViewById(R.id.tipText).setVisibility(View.GONE);
                 }
 
                 break;
@@ -469,11 +469,11 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                  field = waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
                 if (field.default_status==1){
-                    ((TextView) watermask.findViewById(R.id.tipText)).setVisibility(View.VISIBLE);
+                    watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                     ((TextView) watermask.findViewById(R.id.tipText)).setText(field.value);
-                    ((TextView) watermask.findViewById(R.id.tipText)).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
+                    watermask.findViewById(R.id.tipText).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
                 }else {
-                    ((TextView) watermask.findViewById(R.id.tipText)).setVisibility(View.GONE);
+                    watermask.findViewById(R.id.tipText).setVisibility(View.GONE);
                 }
                 break;
             case "自定义品牌":
@@ -600,19 +600,19 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 }
                 ((TextView) watermask.findViewById(R.id.tv_bottom_text)).setText(weekymdText);
                 fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                ((TextView) watermask.findViewById(R.id.tipText)).setVisibility(View.VISIBLE);
+                watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                 ((TextView) watermask.findViewById(R.id.tipText)).setText(waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get().value);
-                ((TextView) watermask.findViewById(R.id.tipText)).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
+                watermask.findViewById(R.id.tipText).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
 
                 break;
 
         }
         //动态适配点
-       TextView tvTimes = ((TextView)watermask.findViewById(R.id.tv_time));
+       TextView tvTimes = watermask.findViewById(R.id.tv_time);
         if (tvTimes != null) {
             ((TextView) watermask.findViewById(R.id.tv_time)).setText(timesText);
         }
-        TextView tvCity = ((TextView)watermask.findViewById(R.id.weekWeatherText));
+        TextView tvCity = watermask.findViewById(R.id.weekWeatherText);
         if (tvCity != null) {
             ((TextView) watermask.findViewById(R.id.tv_time)).setText(timesText);
         }
@@ -1104,7 +1104,7 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
         String json = new Gson().toJson(currentLocation);
         MMKV.defaultMMKV().putString("location", json);
 
-        TextView textView = (TextView)flWatermask.findViewById(R.id.locationText);
+        TextView textView = flWatermask.findViewById(R.id.locationText);
         if (textView!=null){
             textView.setText(currentLocation.City + "▪" + currentLocation.PoiName);
         }

@@ -198,7 +198,6 @@ public final class Splash2Activity extends BaseActivity {
     }
 
     @Override
-    @Deprecated
     protected void onDestroy() {
         super.onDestroy();
     }

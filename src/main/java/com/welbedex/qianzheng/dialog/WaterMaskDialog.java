@@ -339,7 +339,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                         if (!TextUtils.isEmpty(waterMask.item_ids.get(position).value)) {
                             holder.setVisible(R.id.cl_edit_item_add_logo, false);
                             holder.setVisible(R.id.iv_edit_item_logo, true);
-                            final ImageView iv = (ImageView) holder.getView(R.id.iv_edit_item_logo);
+                            final ImageView iv = holder.getView(R.id.iv_edit_item_logo);
                             iv.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
