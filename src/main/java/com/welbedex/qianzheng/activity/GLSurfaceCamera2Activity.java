@@ -331,8 +331,8 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
     /**
      * 根据选择的水印模板，对view进行刷新，这时候水印覆盖在屏幕上
      */
-    private void refreshWatermask(WaterMaskResult.WaterMask waterMaskorc) {
-        Log.e("refreshWatermask", new Gson().toJson(waterMaskorc));
+    private void refreshWatermask(WaterMaskResult.WaterMask waterMask) {
+        Log.e("refreshWatermask", new Gson().toJson(waterMask));
         //处理动态分类
         SimpleDateFormat ymd = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat ymdHm = new SimpleDateFormat("yyyy-MM-dd HH:mm");//拍摄时间
@@ -350,10 +350,10 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
         // case, leaves an empty list. initRecycleview then skips it.
         fieldList.clear();
         String waterWeather=MMKV.defaultMMKV().getString("weather","");
-        Log.d("waterMask.title",waterMaskorc.title);
+        Log.d("waterMask.title",waterMask.title);
         // Every title reaching here must match one of the cases. Otherwise watermask stays null
         // and the lookups after the switch throw.
-        switch (waterMaskorc.title){
+        switch (waterMask.title){
             case "时间地点天气":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_header_time_text, null);
                 ((TextView) watermask.findViewById(R.id.tv_time)).setText(timesText);
@@ -369,27 +369,27 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 // Fields with show_address "1" become fieldList. They are shown in rcvAddItems and
                 // rewritten by the location event. The list is new, but its elements are the same
                 // objects as in item_ids, so value changes also land in the template.
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "快递已送达":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_express, null);
                 ((TextView) watermask.findViewById(R.id.tv_date)).setText(weekymdText);
                 // findFirst().get() throws NoSuchElementException when the template has no
                 // matching field. Each template of this kind must carry these header entries.
-                WaterMaskResult.WaterMask.Field titleBean3 = waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"2".equals(it.ext.value_type)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBean3 = waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"2".equals(it.ext.value_type)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBean3.title);
-                WaterMaskResult.WaterMask.Field titleBean2 = waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"1".equals(it.ext.value_type)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBean2 = waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"1".equals(it.ext.value_type)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_subtitle)).setText(titleBean2.value);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "品牌物业水印":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_property_blue, null);
-                WaterMaskResult.WaterMask.Field titleBean1 = waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBean1 = waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBean1.title);
                 String am_pm;
                 GregorianCalendar calendar=new GregorianCalendar();
-                int currentHour = calendar.get(Calendar.AM_PM);
-                if(currentHour == 0){
+                int currentAmPm = calendar.get(Calendar.AM_PM);
+                if(currentAmPm == 0){
                     am_pm="上午";
                 }else {
                     am_pm="下午";
@@ -402,13 +402,13 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                     currentWeather = new Gson().fromJson(waterWeather, new TypeToken<Weather>() {}.getType());
                     ((TextView) watermask.findViewById(R.id.atvCommonWeather)).setText(FormatUtils.getFormatWeather(0,currentWeather));//温度;
                 }
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "中国人寿":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_life, null);
-                WaterMaskResult.WaterMask.Field titleBean4 = waterMaskorc.item_ids.stream().filter(it -> "8".equals(it.type)&&"0".equals(it.show_address)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBean4 = waterMask.item_ids.stream().filter(it -> "8".equals(it.type)&&"0".equals(it.show_address)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBean4.value);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "上班打卡":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_daka, null);
@@ -416,8 +416,8 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                 ((TextView) watermask.findViewById(R.id.tipText)).setText("上班打卡");
                 ((TextView) watermask.findViewById(R.id.tv_time)).setText(timesText);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                WaterMaskResult.WaterMask.Field field = waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                WaterMaskResult.WaterMask.Field field = waterMask.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
                 if (field.default_status==1){
                     watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                     ((TextView) watermask.findViewById(R.id.tipText)).setText(field.value);
@@ -433,8 +433,8 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                 watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                 ((TextView) watermask.findViewById(R.id.tipText)).setText("下班打卡");
                 ((TextView) watermask.findViewById(R.id.tv_time)).setText(timesText);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                 field = waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                 field = waterMask.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
                 if (field.default_status==1){
                     watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                     ((TextView) watermask.findViewById(R.id.tipText)).setText(field.value);
@@ -451,7 +451,7 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                     String locationText = currentLocation.City + "▪" + currentLocation.PoiName;
                     ((TextView) watermask.findViewById(R.id.locationText)).setText(locationText);
                 }
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 ((TextView) watermask.findViewById(R.id.tv_bottom_text)).setText(weekymdText);
 
                 break;
@@ -466,8 +466,8 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                     ((TextView) watermask.findViewById(R.id.locationText)).setText(locationText);
                 }
                 ((TextView) watermask.findViewById(R.id.tv_bottom_text)).setText(weekymdText);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                 field = waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                 field = waterMask.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get();
                 if (field.default_status==1){
                     watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
                     ((TextView) watermask.findViewById(R.id.tipText)).setText(field.value);
@@ -498,55 +498,55 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                                 });
                     }
                 });
-                WaterMaskResult.WaterMask.Field titleBean5 = waterMaskorc.item_ids.stream().filter(it -> "8".equals(it.type)&&"0".equals(it.show_address)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBean5 = waterMask.item_ids.stream().filter(it -> "8".equals(it.type)&&"0".equals(it.show_address)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBean5.value);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "自定义水印":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_brand, null);
-                WaterMaskResult.WaterMask.Field titleBean6 = waterMaskorc.item_ids.stream().filter(it -> "8".equals(it.type)&&"0".equals(it.show_address)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBean6 = waterMask.item_ids.stream().filter(it -> "8".equals(it.type)&&"0".equals(it.show_address)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBean6.value);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "浇筑流程":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_project1, null);
                 TextView tv_title = watermask.findViewById(R.id.tv_title);
-                tv_title.setText(waterMaskorc.title);
+                tv_title.setText(waterMask.title);
                 RecyclerView recyclerView1 = watermask.findViewById(R.id.rvBottom);
 
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                initRecycleview(recyclerView1,waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_700060f0_bottom));
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                initRecycleview(recyclerView1,waterMask.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_700060f0_bottom));
                 break;
             case "工程验收":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_project1, null);
-                ((TextView) watermask.findViewById(R.id.tv_title)).setText(waterMaskorc.title);
+                ((TextView) watermask.findViewById(R.id.tv_title)).setText(waterMask.title);
                 RecyclerView recyclerViewCheck = watermask.findViewById(R.id.rvBottom);
 
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                bottomFieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                bottomFieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList());
                 initRecycleview(recyclerViewCheck,bottomFieldList,getResources().getDrawable(R.drawable.bg_radius_5_700060f0_bottom));
                 break;
             case "开工大吉":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_scene_red, null);
-                WaterMaskResult.WaterMask.Field titleBeanRed = waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBeanRed = waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBeanRed.value);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                initRecycleview(watermask.findViewById(R.id.rvBottom),waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_a74c4e_bottom));
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                initRecycleview(watermask.findViewById(R.id.rvBottom),waterMask.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_a74c4e_bottom));
                 break;
             case "现场查勘信息":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_scene, null);
-                WaterMaskResult.WaterMask.Field titleBean = waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
+                WaterMaskResult.WaterMask.Field titleBean = waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBean.value);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
-                initRecycleview(watermask.findViewById(R.id.rvBottom),waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_0060f0_bottom));
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                initRecycleview(watermask.findViewById(R.id.rvBottom),waterMask.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_0060f0_bottom));
                 break;
             case "工程水印":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_project1, null);
                 TextView tv_title_water = watermask.findViewById(R.id.tv_title);
-                tv_title_water.setText(waterMaskorc.title);
+                tv_title_water.setText(waterMask.title);
                 RecyclerView recyclerView = watermask.findViewById(R.id.rvBottom);
 
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 // This writes the shooting time into the shared field object, so the template
                 // itself now holds the new value.
                 fieldList.forEach(it -> {
@@ -555,26 +555,26 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                         it.value=ymdHmText;
                     }
                 });
-                initRecycleview(recyclerView,waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_700060f0_bottom));
+                initRecycleview(recyclerView,waterMask.item_ids.stream().filter(it -> it.show_address.equals("2")).collect(Collectors.toList()),getResources().getDrawable(R.drawable.bg_radius_5_700060f0_bottom));
                 break;
             case "现场验标信息":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_scene, null);
-                ((TextView) watermask.findViewById(R.id.tv_title)).setText(waterMaskorc.title);
+                ((TextView) watermask.findViewById(R.id.tv_title)).setText(waterMask.title);
                 break;
             case "京东物流":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_jingdong, null);
-                WaterMaskResult.WaterMask.Field fieldcarNumber = waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
+                WaterMaskResult.WaterMask.Field fieldcarNumber = waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.carNumber)).setText(fieldcarNumber.value);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "中海物业":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_property_red, null);
-                 titleBean1 = waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
+                 titleBean1 = waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"8".equals(it.type)).findFirst().get();
                 ((TextView) watermask.findViewById(R.id.tv_title)).setText(titleBean1.title);
 
                 GregorianCalendar m_calendar=new GregorianCalendar();
-                int m_currenma_pm = m_calendar.get(Calendar.AM_PM);
-                if(m_currenma_pm == 0){
+                int m_currentAmPm = m_calendar.get(Calendar.AM_PM);
+                if(m_currentAmPm == 0){
                     am_pm="上午";
                 }else {
                     am_pm="下午";
@@ -587,7 +587,7 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                     currentWeather = new Gson().fromJson(waterWeather, new TypeToken<Weather>() {}.getType());
                     ((TextView) watermask.findViewById(R.id.atvCommonWeather)).setText(FormatUtils.getFormatWeather(0,currentWeather));//温度;
                 }
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 break;
             case "考勤二维码":
                 watermask = LayoutInflater.from(this).inflate(R.layout.watermark_daka, null);
@@ -599,9 +599,9 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
                     ((TextView) watermask.findViewById(R.id.locationText)).setText(locationText);
                 }
                 ((TextView) watermask.findViewById(R.id.tv_bottom_text)).setText(weekymdText);
-                fieldList=waterMaskorc.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
+                fieldList=waterMask.item_ids.stream().filter(it -> it.show_address.equals("1")).collect(Collectors.toList());
                 watermask.findViewById(R.id.tipText).setVisibility(View.VISIBLE);
-                ((TextView) watermask.findViewById(R.id.tipText)).setText(waterMaskorc.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get().value);
+                ((TextView) watermask.findViewById(R.id.tipText)).setText(waterMask.item_ids.stream().filter(it -> "2".equals(it.show_address)).findFirst().get().value);
                 watermask.findViewById(R.id.tipText).setBackground(getResources().getDrawable(R.drawable.bg_radius_3_fff_left_to_right));
 
                 break;
@@ -621,7 +621,7 @@ public class GLSurfaceCamera2Activity extends BaseActivity {
           // The logo field is optional here; orElse(null) leaves the icon untouched when the
           // template has none. A value starting with "/" is loaded as a local file, anything else
           // is passed to Glide as given.
-          WaterMaskResult.WaterMask.Field field= waterMaskorc.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"1".equals(it.type)).findFirst().orElse(null);
+          WaterMaskResult.WaterMask.Field field= waterMask.item_ids.stream().filter(it -> "0".equals(it.show_address)&&"1".equals(it.type)).findFirst().orElse(null);
             if (field!=null){
                 if (field.default_status==1){
                     ivIconType.setVisibility(View.VISIBLE);

@@ -151,28 +151,28 @@ public class SplashActivity extends AppCompatActivity {
                         mList.clear();
 
                         String temp = MMKV.defaultMMKV().getString("TempList", "");
-                        List<WaterMaskResult.WaterMask> mTypeList = new Gson().fromJson(temp, new TypeToken<List<WaterMaskResult.WaterMask>>() {
+                        List<WaterMaskResult.WaterMask> mTempList = new Gson().fromJson(temp, new TypeToken<List<WaterMaskResult.WaterMask>>() {
                         }.getType());
                         // An empty cache string makes Gson return null, so start from an empty
                         // list.
-                        if (mTypeList == null) mTypeList = new ArrayList<>();
+                        if (mTempList == null) mTempList = new ArrayList<>();
                         //最新的
                         for (int i = 0; i < result.tempList.size(); i++) {
-                            boolean b = false;
+                            boolean found = false;
 
                             //有缓存的
-                            for (int j = 0; j < mTypeList.size(); j++) {
+                            for (int j = 0; j < mTempList.size(); j++) {
 
                                 //代表相同
-                                if (result.tempList.get(i).id == mTypeList.get(j).id) {
-                                    mList.add(mTypeList.get(j));
-                                    b = true;
+                                if (result.tempList.get(i).id == mTempList.get(j).id) {
+                                    mList.add(mTempList.get(j));
+                                    found = true;
                                     break;
                                 }
                             }
 
                             //本地找不到，是新的，保存到本地
-                            if (b == false) {
+                            if (found == false) {
 
                                 //每一条
                                 WaterMaskResult.WaterMask waterMask = result.tempList.get(i);
@@ -184,9 +184,9 @@ public class SplashActivity extends AppCompatActivity {
 
                                     // Types 1, 5 to 9, 14 and any type not handled below keep the
                                     // value sent by the server.
-                                    String item = waterMask.item_ids.get(j).type;
+                                    String type = waterMask.item_ids.get(j).type;
 
-                                    switch (item) {
+                                    switch (type) {
                                         case "1":
 
                                             break;
@@ -274,13 +274,13 @@ public class SplashActivity extends AppCompatActivity {
                                 }
 
                                 mList.add(waterMask);
-                                mTypeList.add(waterMask);
+                                mTempList.add(waterMask);
                             }
                         }
 
                         // The whole cache is written back, including entries the server no longer
                         // lists, so "TempList" only grows.
-                        MMKV.defaultMMKV().putString("TempList", new Gson().toJson(mTypeList));
+                        MMKV.defaultMMKV().putString("TempList", new Gson().toJson(mTempList));
 
 
                     }

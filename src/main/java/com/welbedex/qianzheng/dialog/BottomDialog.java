@@ -74,7 +74,7 @@ public class BottomDialog extends BaseDialogFragment {
     ImageView ivRemove;
 
     String mCateId;
-    WaterMaskDialog bottomDialog;
+    WaterMaskDialog waterMaskDialog;
 
     List<CategoryModelResult.CategoryModel> mCategoryModelList = new ArrayList<>();
     Map<Integer, List<WaterMaskResult.WaterMask>> tempMap = new HashMap<>();
@@ -267,34 +267,34 @@ public class BottomDialog extends BaseDialogFragment {
                                 for (int k = 0; k < mask.item_ids.size(); k++) {
                                     switch (mask.item_ids.get(k).type) {
                                         case "2":
-                                            LocationInfo position;
+                                            LocationInfo locationInfo;
                                             if (!TextUtils.isEmpty(loc)) {
-                                                position = new Gson().fromJson(loc, LocationInfo.class);
+                                                locationInfo = new Gson().fromJson(loc, LocationInfo.class);
 
-                                                if (!position.City.equals("")) {
-                                                    mask.item_ids.get(k).value = position.City + "▪" + position.PoiName;
+                                                if (!locationInfo.City.equals("")) {
+                                                    mask.item_ids.get(k).value = locationInfo.City + "▪" + locationInfo.PoiName;
                                                 }
                                             }
 
                                             break;
                                         case "3":
-                                            LocationInfo position2;
+                                            LocationInfo locationInfo2;
                                             if (!TextUtils.isEmpty(loc)) {
-                                                position2 = new Gson().fromJson(loc, LocationInfo.class);
+                                                locationInfo2 = new Gson().fromJson(loc, LocationInfo.class);
 
-                                                if (!position2.Latitude.equals("")) {
-                                                    mask.item_ids.get(k).value = FormatUtils.getFormatLatLng(mask.item_ids.get(k).latlonFormat, position2);
+                                                if (!locationInfo2.Latitude.equals("")) {
+                                                    mask.item_ids.get(k).value = FormatUtils.getFormatLatLng(mask.item_ids.get(k).latlonFormat, locationInfo2);
                                                 }
                                             }
 
                                             break;
                                         case "4":
-                                            LocationInfo position3;
+                                            LocationInfo locationInfo3;
                                             if (!TextUtils.isEmpty(loc)) {
-                                                position3 = new Gson().fromJson(loc, LocationInfo.class);
+                                                locationInfo3 = new Gson().fromJson(loc, LocationInfo.class);
 
-                                                if (!position3.Altitude.equals("")) {
-                                                    mask.item_ids.get(k).value = position3.Altitude + "米";
+                                                if (!locationInfo3.Altitude.equals("")) {
+                                                    mask.item_ids.get(k).value = locationInfo3.Altitude + "米";
                                                 }
                                             }
 
@@ -310,11 +310,11 @@ public class BottomDialog extends BaseDialogFragment {
 
                                             break;
                                         case "11":
-                                            LocationInfo position5;
+                                            LocationInfo locationInfo5;
                                             if (!TextUtils.isEmpty(loc)) {
-                                                position5 = new Gson().fromJson(loc, LocationInfo.class);
+                                                locationInfo5 = new Gson().fromJson(loc, LocationInfo.class);
 
-                                                mask.item_ids.get(k).value = position5.Speed + " ";
+                                                mask.item_ids.get(k).value = locationInfo5.Speed + " ";
                                             }
 
                                             break;
@@ -325,12 +325,12 @@ public class BottomDialog extends BaseDialogFragment {
 
                                             break;
                                         case "13":
-                                            LocationInfo position4;
+                                            LocationInfo locationInfo4;
                                             if (!TextUtils.isEmpty(loc)) {
-                                                position4 = new Gson().fromJson(loc, LocationInfo.class);
+                                                locationInfo4 = new Gson().fromJson(loc, LocationInfo.class);
 
-                                                if (!position4.Bearing.equals("")) {
-                                                    mask.item_ids.get(k).value = position4.Bearing + " ";
+                                                if (!locationInfo4.Bearing.equals("")) {
+                                                    mask.item_ids.get(k).value = locationInfo4.Bearing + " ";
                                                 }
                                             }
 
@@ -402,14 +402,14 @@ public class BottomDialog extends BaseDialogFragment {
                             }
                         }
 
-                        bottomDialog = new WaterMaskDialog();
+                        waterMaskDialog = new WaterMaskDialog();
                         Bundle bundle = new Bundle();
                         // WaterMaskDialog receives only the current category id, not the tapped
                         // template.
                         bundle.putString("cateId", mCateId);
-                        bottomDialog.setArguments(bundle);
-                        bottomDialog.setCancelable(true);
-                        bottomDialog.show(getFragmentManager(), "login_tip_dialog");
+                        waterMaskDialog.setArguments(bundle);
+                        waterMaskDialog.setCancelable(true);
+                        waterMaskDialog.show(getFragmentManager(), "login_tip_dialog");
 
                     }
                 });

@@ -122,7 +122,7 @@ public class BottomInputDialog extends BaseDialogFragment {
     WaterMaskResult.WaterMask.Field field;
     int position;
 
-    WaterMaskDialog bottomDialog;
+    WaterMaskDialog waterMaskDialog;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

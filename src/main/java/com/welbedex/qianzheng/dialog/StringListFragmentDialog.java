@@ -78,7 +78,7 @@ public class StringListFragmentDialog extends BaseDialogFragment {
      */
     List<String> mList = new ArrayList<>();
     CommonAdapter<String> mListAdapter;
-    WaterMaskDialog bottomDialog;
+    WaterMaskDialog waterMaskDialog;
     WaterMaskResult.WaterMask.Field field;
     int posIndex, cateId;
     WaterMaskResult.WaterMask currentWaterMask;

@@ -176,7 +176,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
             }
         }) {
             @Override
-            protected void convert(ViewHolder holder, final WaterMaskResult.WaterMask.Field s, int position) {
+            protected void convert(ViewHolder holder, final WaterMaskResult.WaterMask.Field field, int position) {
 
                 //添加logo-----------设置点击事件---------------------
                 holder.setOnClickListener(R.id.cl_edit_item_add_logo, new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                     public void onClick(View v) {
                         // Types without a case here (1, 4 to 7, 11, 13, 14) do nothing when the
                         // row body is tapped.
-                        switch (s.type) {
+                        switch (field.type) {
                             //编辑输入文本框内容
                             case "8":
                             case "9":
@@ -361,7 +361,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
 
                             // A value starting with "/" is read as a local file path and loaded
                             // through a file Uri. Any other value is passed to Glide as it is.
-                            if (s.value.startsWith("/")) {
+                            if (field.value.startsWith("/")) {
                                 File file = new File(waterMask.item_ids.get(position).value);
                                 Glide.with(getActivity()).load(Uri.fromFile(file)).into(iv);
                             } else {
@@ -429,7 +429,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                             LocationInfo info = new Gson().fromJson(locationInfo, LocationInfo.class);
                             // An altitude string of exactly "0.0" is treated as no reading, and
                             // only the title is shown. For example, "35.2" gives title + "：35.2米".
-                            showTitle = info.Altitude.equals("0.0") ? s.title : s.title + "：" + info.Altitude + "米";
+                            showTitle = info.Altitude.equals("0.0") ? field.title : field.title + "：" + info.Altitude + "米";
 
 
                         }
@@ -486,7 +486,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                         // 换行
                         layout.setFlexWrap(FlexWrap.WRAP);
                         layout.removeAllViews();
-                        if (!TextUtils.isEmpty(s.value)) {
+                        if (!TextUtils.isEmpty(field.value)) {
                             if (waterMask.item_ids.get(position).value.contains(",") && !waterMask.item_ids.get(position).type.equals("3")) {
 
                                 String[] list = waterMask.item_ids.get(position).value.split(",");
@@ -574,7 +574,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                             LocationInfo info = new Gson().fromJson(locationInfo, LocationInfo.class);
                             // As with altitude, a speed of "0.0" shows only the title; "12.5"
                             // gives title + "：12.5km/h".
-                            showTitle = info.Speed.equals("0.0") ? s.title : s.title + "：" + info.Speed + "km/h";
+                            showTitle = info.Speed.equals("0.0") ? field.title : field.title + "：" + info.Speed + "km/h";
                         }
                         break;
                     case "12":
@@ -598,7 +598,7 @@ public class WaterMaskDialog extends BaseDialogFragment {
                             LocationInfo info = new Gson().fromJson(locationInfo, LocationInfo.class);
                             // A bearing of "0.0" shows only the title; "90.0" gives title +
                             // "：90.0°".
-                            showTitle = info.Bearing.equals("0.0") ? s.title : s.title + "：" + info.Bearing + "°";
+                            showTitle = info.Bearing.equals("0.0") ? field.title : field.title + "：" + info.Bearing + "°";
                         }
 
                         break;
