@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5, 6, 9, 10 and 11: the camera screen with the stand-in cameras. NATIVE graphics, so the
+ * The camera screen with the stand-in cameras. NATIVE graphics, so the
  * photo's rotation and the overlay's text and colours are real pixels. A phone screen tall enough
  * for the 4:3 preview: on Robolectric's default 320x470dp one the preview runs past its frame and
  * the overlay is placed below what is seen.

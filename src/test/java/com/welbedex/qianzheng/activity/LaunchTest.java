@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 1 to 4: launch, privacy screen, web page, countdown splash. */
+/** Launch, privacy screen, web page, countdown splash. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

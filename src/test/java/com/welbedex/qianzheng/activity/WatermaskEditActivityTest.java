@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 16: the field list screen and StringListFragment open with their layouts; close works. */
+/** The field list screen and StringListFragment open with their layouts; close works. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermaskEditActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 17: every typed view binding compiled into the app inflates its layout and binds all of its
+ * Every typed view binding compiled into the app inflates its layout and binds all of its
  * views.
  */
 @RunWith(RobolectricTestRunner.class)

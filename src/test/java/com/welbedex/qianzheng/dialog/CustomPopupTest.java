@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
-/** Job 11: the permission popup lists both permissions with switches and goes on once both are granted. */
+/** The permission popup lists both permissions with switches and goes on once both are granted. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomPopupTest {
 

@@ -57,7 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 7 and 8: the template chooser (BottomDialog) and the editor (WaterMaskDialog) with its sub-dialogs. */
+/** The template chooser (BottomDialog) and the editor (WaterMaskDialog) with its sub-dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkDialogsTest {
     private ActivityController<GLSurfaceCamera2Activity> screen;
